@@ -25,12 +25,12 @@ public final /* synthetic */ class f$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 26, as does the channel constructor below.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String channelId, CharSequence name, int importance) {
+        return new NotificationChannel(channelId, name, importance);
     }
 
     /**
@@ -44,8 +44,8 @@ public final /* synthetic */ class f$$ExternalSyntheticApiModelOutline0 {
         return new ExifInterface(inputStream);
     }
 
-    public static /* synthetic */ KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static /* synthetic */ void m() {
@@ -55,8 +55,8 @@ public final /* synthetic */ class f$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     /**
